@@ -1,0 +1,47 @@
+package net.talverex.magicalsuperheroes.procedures;
+
+import net.talverex.magicalsuperheroes.init.MagicalsuperheroesModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps DARK_HOLD_AGHATA_HARKNESS or DARK_HOLD_GREEN for one DARK_HOLD.
+ */
+public class PreferenceScarletWitchProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// m_6915_ is called only inside a matched branch, so a player holding neither item is
+			// left untouched.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+		// This is not an else branch. Carrying both source items removes one of each and gives two
+		// DARK_HOLD.
+		if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

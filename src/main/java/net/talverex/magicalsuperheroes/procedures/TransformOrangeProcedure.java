@@ -1,0 +1,71 @@
+package net.talverex.magicalsuperheroes.procedures;
+
+import net.talverex.magicalsuperheroes.init.MagicalsuperheroesModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Applies the orange transformation. It kills every entity of the listed type, trades one bracelet
+ * for the sword, grants three long effects and overwrites the head, chest and leg armor.
+ */
+public class TransformOrangeProcedure {
+	public static void execute(Entity entity) {
+		// A null entity does nothing. Every later step also checks the entity's type, so an entity
+		// that is not living only reaches the command.
+		if (entity == null)
+			return;
+
+		// silent, permission level 4 command run as the entity
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:lerri]");
+		// take one bracelet from the player
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DE_ORANGE_BRACELET.get());
+			// Matches on item identity alone, so any bracelet stack counts whatever its tags. At
+			// most one is removed, and if there is none the transformation still goes on.
+			_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.ORANGE_SWORD.get());
+			_setstack.m_41764_(1);
+			// If the inventory is full, the sword is dropped at the player's feet rather than
+			// lost.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		// Durations are in ticks: 99999999 / 20 is about 5,000,000 seconds, roughly 58 days.
+		// Amplifiers start at 0, so 8 means level 9.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 99999999, 8));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999999, 4));
+		// armor slots: 3 = head, 2 = chest, 1 = legs
+		if (entity instanceof Player _entity)
+			_entity.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_HELMET.get()));
+		// Players get the armor list written directly, and the old item in the slot is replaced
+		// without being returned. Other living entities use the equipment-slot setter.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
+		else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_HELMET.get()));
+		if (entity instanceof Player _entity)
+			_entity.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get()));
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
+		else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get()));
+		if (entity instanceof Player _entity)
+			_entity.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_LEGGINGS.get()));
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_6596_();
+		else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_LEGGINGS.get()));
+	}
+}
