@@ -28,17 +28,17 @@ public class LocatorSpellKoghdaEffiektZakanchivaietsiaProcedure {
 						.m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:witch_scarlet]");
 			}
 		}
-		// Same sequence for wanda838, checked independently of the block above, so both can run.
+		// Same sequence for wanda_838, checked independently of the block above, so both can run.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get())))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_()
-						.m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "tp @e[type=magicalsuperheroes:wanda838] @s");
+						.m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "tp @e[type=magicalsuperheroes:wanda_838] @s");
 			}
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_()
-						.m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:wanda838]");
+						.m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:wanda_838]");
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				// The coordinates are converted to a block position. The same position goes into
@@ -76,7 +76,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 100));
@@ -92,7 +92,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;
@@ -109,7 +109,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 260, 255));
@@ -129,7 +129,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;
@@ -157,7 +157,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;
@@ -183,7 +183,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;
@@ -203,7 +203,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;
@@ -220,7 +220,7 @@ public class SpecialPowerProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:timeleft 300 4 true");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect give @s magicalsuperheroes:time_left 300 4 true");
 			}
 			{
 				Entity _ent = entity;

@@ -24,7 +24,7 @@ public class TransformLimeProcedure {
 		// way. Its selector has no distance or limit, so every loaded entity of that type is
 		// killed, not just nearby ones.
 		if (!entity2.f_19853_.m_5776_() && entity2.m_20194_() != null)
-			entity2.m_20194_().m_129892_().m_82117_(entity2.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:fay]");
+			entity2.m_20194_().m_129892_().m_82117_(entity2.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:fay]");
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DE_LIME_BRACELET.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

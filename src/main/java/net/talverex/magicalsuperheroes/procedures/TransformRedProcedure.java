@@ -23,7 +23,7 @@ public class TransformRedProcedure {
 
 		// silent, permission level 4 command run as the entity
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:osder]");
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:osder]");
 		// take one bracelet from the player
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DE_RED_BRACELET.get());

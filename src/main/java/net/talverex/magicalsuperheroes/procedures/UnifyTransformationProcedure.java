@@ -79,7 +79,7 @@ public class UnifyTransformationProcedure {
 			// Commands run only on the logical server and only when a server exists. On the client
 			// none of them run. Each command repeats this check on its own.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:lerri]");
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:lerri]");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Fay, Lerri, Unify!");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -133,7 +133,7 @@ public class UnifyTransformationProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:fay]");
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:fay]");
 		}
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_ARMOR_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_BLACK_BRACELET.get()))) {
@@ -180,7 +180,7 @@ public class UnifyTransformationProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:decrix]");
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:decrix]");
 		}
 		// This test and the last block both accept DE_BLUE_BRACELET. If both chestplate tests pass
 		// and two or more bracelets are held, both blocks run in one call. The last block's armor
@@ -230,7 +230,7 @@ public class UnifyTransformationProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "team join BlackandBlue @s");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=catbraslets:krayf]");
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:krayf]");
 		}
 		// The required chestplate is one that the first block puts into the chest slot. The held
 		// item must differ from that block's bracelet, though, so they can't chain in a single

@@ -1,0 +1,58 @@
+package net.talverex.magicalsuperheroes.network;
+
+import java.util.function.Supplier;
+
+import net.talverex.magicalsuperheroes.MagicalsuperheroesMod;
+import net.talverex.magicalsuperheroes.procedures.TransformProcedure;
+import net.talverex.magicalsuperheroes.procedures.UnifyTransformationProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TransformKeyMessage {
+	int type, pressedms;
+
+	public TransformKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public TransformKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(TransformKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(TransformKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_142538_()))
+			return;
+		if (type == 0) {
+			UnifyTransformationProcedure.execute(entity);
+			TransformProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicalsuperheroesMod.addNetworkMessage(TransformKeyMessage.class, TransformKeyMessage::buffer, TransformKeyMessage::new, TransformKeyMessage::handler);
+	}
+}
