@@ -34,8 +34,8 @@ public class Commands {
 			Main.print("[" + source.entity().m_7755_().getString() + "] " + command.substring(4));
 		} else if (words[0].equals("effect") && words.length > 2) {
 			MobEffect effect = words.length > 3 ? ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[3])) : null;
-			if (words.length > 3 && effect == null)
-				return fail("Unknown effect: " + words[3]);
+			if (effect == null && (words.length > 3 || words[1].equals("give")))
+				return fail("Unknown effect: " + (words.length > 3 ? words[3] : ""));
 			if (!words[2].equals("@s") || !(source.entity() instanceof LivingEntity entity))
 				return 1;
 			if (words[1].equals("give"))

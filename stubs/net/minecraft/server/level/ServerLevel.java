@@ -3,6 +3,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -28,6 +29,7 @@ public class ServerLevel extends Level {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
+		Main.print("Spawned " + entity.m_6095_().getRegistryName() + " at " + entity.m_142538_());
 		Minecraft.m_91087_().handleAddEntity(entity.m_5654_(), this);
 		return true;
 	}

@@ -73,10 +73,5 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	/** Removes this entity from its level. */
-	public void m_146870_() {
-		f_19853_.removeEntity(this);
-	}
-
 	public abstract Packet<?> m_5654_();
 }

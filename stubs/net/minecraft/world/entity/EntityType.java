@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		ForgeRegistries.ENTITIES.register(f_20532_);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -24,20 +24,13 @@ class MenuTest extends GameTest {
 	}
 
 	@Test
-	void openGuiKeyWithADarkHoldChoosesTheWitch() {
-		run("give magicalsuperheroes:dark_hold", "key key_open_gui");
+	void openGuiKeyWithDarkHoldsSwapsEachOneCarriedForTheChosenWitch() {
+		run("give magicalsuperheroes:dark_hold", "give magicalsuperheroes:dark_hold_green", "key key_open_gui");
 		assertEquals("PREFERENCE12131Screen", screen());
 		run("click Agatha Harkness");
-		assertEquals(0, count(MagicalsuperheroesModItems.DARK_HOLD));
-		assertEquals(1, count(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS));
-		assertEquals("none", screen());
-	}
-
-	@Test
-	void preferenceSwapsEachDarkHoldCarriedOnce() {
-		run("give magicalsuperheroes:dark_hold", "give magicalsuperheroes:dark_hold_green", "key key_open_gui", "click Agatha Harkness");
 		assertEquals(2, count(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS));
 		assertEquals(0, count(MagicalsuperheroesModItems.DARK_HOLD) + count(MagicalsuperheroesModItems.DARK_HOLD_GREEN));
+		assertEquals("none", screen());
 	}
 
 	@Test
