@@ -30,6 +30,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -143,7 +144,7 @@ public class Main {
 		} catch (IllegalArgumentException e) {
 			// not an id: reported below
 		}
-		if (item == null || item == ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")))
+		if (item == null || item == Items.f_41852_)
 			print("Unknown item '" + (words.length > 1 ? words[1] : "") + "'");
 		else
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, words.length > 2 && words[2].matches("\\d+") ? Integer.parseInt(words[2]) : 1));

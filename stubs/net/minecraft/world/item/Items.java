@@ -13,7 +13,6 @@ public class Items {
 	public static final Item f_42393_ = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4f, new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_151059_ = register("spyglass", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42594_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
 	public static final Item f_151034_ = register("polished_deepslate", new BlockItem(Blocks.f_152555_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
