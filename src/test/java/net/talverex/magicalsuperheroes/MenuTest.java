@@ -125,4 +125,13 @@ class MenuTest extends GameTest {
 		assertEquals(1, count(MagicalsuperheroesModItems.ASTRO_MACARON));
 		assertTrue(has(MobEffects.f_19603_));
 	}
+
+	@Test
+	void astroMacaronTakesTheRedHelmetCarriedAndLeavesOtherBracelets() {
+		run("give magicalsuperheroes:de_red_bracelet", "key transform_key", "give magicalsuperheroes:orange_bracelet",
+				"give magicalsuperheroes:red_arm_helmet", "give magicalsuperheroes:astro_macaron", "select 3", "use");
+		assertEquals(MagicalsuperheroesModItems.ASTRO_RED_ARM_HELMET.get(), armour(3));
+		assertEquals(0, count(MagicalsuperheroesModItems.RED_ARM_HELMET));
+		assertEquals(1, count(MagicalsuperheroesModItems.ORANGE_BRACELET));
+	}
 }

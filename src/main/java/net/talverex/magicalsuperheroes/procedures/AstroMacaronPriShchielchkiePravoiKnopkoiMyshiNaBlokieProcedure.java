@@ -160,7 +160,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                     _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) MagicalsuperheroesModItems.ORANGE_BRACELET.get());
+                ItemStack _setstack = new ItemStack((ItemLike) MagicalsuperheroesModItems.RED_ARM_HELMET.get());
                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
                     _player.f_36095_.m_39730_());
             }
