@@ -19,8 +19,8 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
         // The four blocks are separate ifs, not else-ifs. A player holding several base
         // chestplates goes through every matching block and uses up one macaron per block. The
         // last block that runs decides which astro pieces end up worn.
-        if (entity instanceof Player _plr97
-                && _plr97.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get()))) {
+        if (entity instanceof Player _playerHasItem
+                && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get()))) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.ASTRO_MACARON.get());
                 // Matching compares only m_41720_() of each stack, so any stack of that item
@@ -91,8 +91,8 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
         }
         // Same steps as the lime block with the orange set. Only the position of the announcement
         // differs.
-        if (entity instanceof Player _plr164
-                && _plr164.m_150109_()
+        if (entity instanceof Player _playerHasItem
+                && _playerHasItem.m_150109_()
                     .m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
@@ -148,7 +148,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
             }
         }
         // Same shape as the orange block, using the red set and the other announcement text.
-        if (entity instanceof Player _plr205 && _plr205.m_150109_()
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
             .m_36063_(new ItemStack(MagicalsuperheroesModItems.RED_ARM_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
@@ -205,7 +205,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
         }
         // The base pieces use BLUE_ARMOR_ names while the astro pieces use ASTRO_BLUE_ARM_. Both
         // must stay in step with the entries in MagicalsuperheroesModItems.
-        if (entity instanceof Player _plr246 && _plr246.m_150109_()
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
             .m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_ARMOR_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),

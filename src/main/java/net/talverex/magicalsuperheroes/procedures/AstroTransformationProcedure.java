@@ -17,7 +17,7 @@ public class AstroTransformationProcedure {
 			return;
 		// Only the chestplate is checked. Helmet and leggings are removed with a limit of 1 each,
 		// and the Astro set is written even if they were never carried.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.LIME_ARM_HELMET.get());
 				// The predicate compares m_41720_ results by reference, so stack count and other
@@ -61,7 +61,7 @@ public class AstroTransformationProcedure {
 		}
 		// These are separate ifs, not else-if. A player carrying several colour chestplates runs
 		// each block, and the last match overwrites slots 3, 2 and 1.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.RED_ARM_CHESTPLATE.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.RED_ARM_CHESTPLATE.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.RED_ARM_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -97,7 +97,7 @@ public class AstroTransformationProcedure {
 				_player.m_6915_();
 		}
 		// Same steps as the lime block, using orange items.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -12,7 +12,7 @@ public class BowProcedure {
 		if (entity == null)
 			return;
 		// The purple umbrella only gates the gift and is never consumed.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PURPLE_UMBRELLA.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PURPLE_UMBRELLA.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42737_);
 				// One full stack of 64. giveItemToPlayer drops any overflow near the player

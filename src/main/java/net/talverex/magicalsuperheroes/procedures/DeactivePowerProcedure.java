@@ -13,12 +13,12 @@ public class DeactivePowerProcedure {
 			return;
 		// Both checks are independent. A player carrying both items is set to survival and also
 		// loses a FAULT.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_SWORD.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_SWORD.get())))) {
 			// Only a ServerPlayer takes the game-mode change. A client-side Player skips it.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.FAULT.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.FAULT.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.FAULT.get());
 				// Limit 1, so only one FAULT is taken even when several are carried.

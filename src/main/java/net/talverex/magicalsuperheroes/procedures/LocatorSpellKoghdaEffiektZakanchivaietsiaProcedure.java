@@ -13,7 +13,7 @@ public class LocatorSpellKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		// Survival is set first. Then every witch_scarlet entity is pulled to the player and
 		// killed, so they die at the player's position.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get())))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			// run the commands server-side with permission level 4 and suppressed output
@@ -29,7 +29,7 @@ public class LocatorSpellKoghdaEffiektZakanchivaietsiaProcedure {
 			}
 		}
 		// Same sequence for wanda_838, checked independently of the block above, so both can run.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get())))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

@@ -15,7 +15,7 @@ public class PreferenceAgathaHarknessProcedure {
 			return;
 		// These are separate ifs, not if/else. A player carrying both DARK_HOLD and
 		// DARK_HOLD_GREEN runs both branches and ends up with two of the new item.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get());
 				// The predicate compares items only, ignoring count and tags. The 1 caps removal
@@ -32,7 +32,7 @@ public class PreferenceAgathaHarknessProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -13,7 +13,7 @@ public class PreferenceScarletCatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD.get());
 				// Only one item is removed, however many matching stacks the player holds.
@@ -29,7 +29,7 @@ public class PreferenceScarletCatProcedure {
 		}
 		// This runs even after the first branch fired. That branch gives DARK_HOLD_GREEN, which is
 		// not checked here, so one swap cannot trigger the next.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -13,7 +13,7 @@ public class PreferenceScarletWitchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_AGHATA_HARKNESS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -30,7 +30,7 @@ public class PreferenceScarletWitchProcedure {
 		}
 		// This is not an else branch. Carrying both source items removes one of each and gives two
 		// DARK_HOLD.
-		if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -15,7 +15,7 @@ public class RedFakeProcedure {
 			return;
 		// The umbrella is kept, so every call adds another bracelet. A full inventory drops it at
 		// the player.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PURPLE_UMBRELLA.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PURPLE_UMBRELLA.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.RED_BRACELET_FAKE.get());
 				_setstack.m_41764_(1);

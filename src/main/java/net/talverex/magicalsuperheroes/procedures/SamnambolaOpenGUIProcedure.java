@@ -26,7 +26,7 @@ public class SamnambolaOpenGUIProcedure {
 		if (entity == null)
 			return;
 		// openGui needs a ServerPlayer, so on the client this test fails and nothing opens.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()))
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()))
 				&& entity instanceof ServerPlayer _player) {
 			// The position is floored from the doubles: x = -0.5 becomes block x -1.
 			NetworkHooks.openGui(_player, new MenuProvider() {
@@ -45,7 +45,7 @@ public class SamnambolaOpenGUIProcedure {
 		}
 		// The checks are not exclusive. A player carrying two of these chestplates triggers
 		// openGui twice, and the second call opens over the first.
-		if (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get()))
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get()))
 				&& entity instanceof ServerPlayer _player) {
 			NetworkHooks.openGui(_player, new MenuProvider() {
 				@Override
@@ -59,7 +59,7 @@ public class SamnambolaOpenGUIProcedure {
 				}
 			}, new BlockPos(x, y, z));
 		}
-		if (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()))
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()))
 				&& entity instanceof ServerPlayer _player) {
 			NetworkHooks.openGui(_player, new MenuProvider() {
 				@Override

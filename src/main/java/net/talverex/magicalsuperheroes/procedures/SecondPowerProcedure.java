@@ -13,7 +13,7 @@ public class SecondPowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLACK_SWORD.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLACK_SWORD.get())))) {
 			{
 				// The source has output suppressed and permission level 4, so the commands run
 				// regardless of the player's own level.
@@ -30,7 +30,7 @@ public class SecondPowerProcedure {
 			}
 		}
 		// Independent of the first check, so carrying both swords runs both pairs of commands.
-		if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PINK_SWORD.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.PINK_SWORD.get())))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

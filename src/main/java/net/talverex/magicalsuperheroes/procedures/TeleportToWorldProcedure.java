@@ -32,7 +32,7 @@ public class TeleportToWorldProcedure {
 		if (entity == null)
 			return;
 		// A non-player never matches, so nothing in this block runs for other entities.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_CHESTPLATE.get())) : false)) {
 			// The move happens only on the server side and only for a ServerPlayer. Otherwise the
 			// moving steps are skipped, but the armor swap below still runs.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -105,7 +105,7 @@ public class TeleportToWorldProcedure {
 			}
 		}
 		// This check runs even if the first block already ran; see the note at the method head.
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.DARK_HOLD_GREEN.get())) : false)) {
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				// This is the same early exit as in the first block, and it also skips this

@@ -26,7 +26,7 @@ public class UnifyTransformationProcedure {
 			return;
 		// The held item is compared by item identity alone, so the stack's count and tags don't
 		// matter.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get())))
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.LIME_ARM_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_ORANGE_BRACELET.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 1 is level II of the
@@ -87,7 +87,7 @@ public class UnifyTransformationProcedure {
 		}
 		// The held item here must be a different bracelet from the first block, so the two can't
 		// both run in one call.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get())))
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_LIME_BRACELET.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
@@ -135,7 +135,7 @@ public class UnifyTransformationProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:fay]");
 		}
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_ARMOR_CHESTPLATE.get())))
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_ARMOR_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_BLACK_BRACELET.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
@@ -185,7 +185,7 @@ public class UnifyTransformationProcedure {
 		// This test and the last block both accept DE_BLUE_BRACELET. If both chestplate tests pass
 		// and two or more bracelets are held, both blocks run in one call. The last block's armor
 		// then overwrites this one's, and a second BLUE_SWORD is given.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get())))
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_BLUE_BRACELET.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
@@ -235,7 +235,7 @@ public class UnifyTransformationProcedure {
 		// The required chestplate is one that the first block puts into the chest slot. The held
 		// item must differ from that block's bracelet, though, so they can't chain in a single
 		// call.
-		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get())))
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get())))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicalsuperheroesModItems.DE_BLUE_BRACELET.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
