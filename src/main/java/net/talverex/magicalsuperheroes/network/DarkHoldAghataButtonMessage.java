@@ -3,8 +3,8 @@ package net.talverex.magicalsuperheroes.network;
 import java.util.function.Supplier;
 
 import net.talverex.magicalsuperheroes.MagicalsuperheroesMod;
-import net.talverex.magicalsuperheroes.procedures.HdjkflProcedure;
 import net.talverex.magicalsuperheroes.procedures.KillAllPlayersProcedure;
+import net.talverex.magicalsuperheroes.procedures.TelekinesisProcedure;
 import net.talverex.magicalsuperheroes.procedures.TeleportAllPlayersProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,7 +59,7 @@ public class DarkHoldAghataButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			HdjkflProcedure.execute(entity);
+			TelekinesisProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			TeleportAllPlayersProcedure.execute(entity);

@@ -3,10 +3,10 @@ package net.talverex.magicalsuperheroes.network;
 import java.util.function.Supplier;
 
 import net.talverex.magicalsuperheroes.MagicalsuperheroesMod;
-import net.talverex.magicalsuperheroes.procedures.HdjkflProcedure;
 import net.talverex.magicalsuperheroes.procedures.KillAllPlayersProcedure;
 import net.talverex.magicalsuperheroes.procedures.LocatorProcedure;
 import net.talverex.magicalsuperheroes.procedures.SamnambolaOpenGUIProcedure;
+import net.talverex.magicalsuperheroes.procedures.TelekinesisProcedure;
 import net.talverex.magicalsuperheroes.procedures.TelepathicIllusionProcedure;
 import net.talverex.magicalsuperheroes.procedures.TeleportAllPlayersProcedure;
 import net.minecraft.core.BlockPos;
@@ -62,7 +62,7 @@ public class DarkHoldGreenCatButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			HdjkflProcedure.execute(entity);
+			TelekinesisProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			TeleportAllPlayersProcedure.execute(entity);
