@@ -111,7 +111,7 @@ public class Main {
 				if (minecraft.f_91080_ == null)
 					print("No screen is open");
 				else
-					minecraft.f_91080_.m_7933_(256, 0, 0);
+					minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "wait" -> {
 				int ticks = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 1;

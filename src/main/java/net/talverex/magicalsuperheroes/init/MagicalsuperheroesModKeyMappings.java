@@ -25,19 +25,19 @@ import org.lwjgl.glfw.GLFW;
 public class MagicalsuperheroesModKeyMappings {
 	// The second argument is the default GLFW key code, which players can rebind. All seven
 	// mappings share one category name.
-	public static final KeyMapping LIME_RENOUNCE = new KeyMapping("key.magicalsuperheroes.lime_renounce", 66,
+	public static final KeyMapping LIME_RENOUNCE = new KeyMapping("key.magicalsuperheroes.lime_renounce", GLFW.GLFW_KEY_B,
 			"key.categories.catbraslets");
-	public static final KeyMapping TRANSFORM_KEY = new KeyMapping("key.magicalsuperheroes.transform_key", 85,
+	public static final KeyMapping TRANSFORM_KEY = new KeyMapping("key.magicalsuperheroes.transform_key", GLFW.GLFW_KEY_U,
 			"key.categories.catbraslets");
-	public static final KeyMapping DETRANSFORM_KEY = new KeyMapping("key.magicalsuperheroes.detransform_key", 73,
+	public static final KeyMapping DETRANSFORM_KEY = new KeyMapping("key.magicalsuperheroes.detransform_key", GLFW.GLFW_KEY_I,
 			"key.categories.catbraslets");
-	public static final KeyMapping SPECIAL_POWER_KEY = new KeyMapping("key.magicalsuperheroes.special_power_key", 89,
+	public static final KeyMapping SPECIAL_POWER_KEY = new KeyMapping("key.magicalsuperheroes.special_power_key", GLFW.GLFW_KEY_Y,
 			"key.categories.catbraslets");
-	public static final KeyMapping STOPUSINGPOWERS = new KeyMapping("key.magicalsuperheroes.stopusingpowers", 72,
+	public static final KeyMapping STOPUSINGPOWERS = new KeyMapping("key.magicalsuperheroes.stopusingpowers", GLFW.GLFW_KEY_H,
 			"key.categories.catbraslets");
 	public static final KeyMapping SECOND_SPECIAL_POWER = new KeyMapping("key.magicalsuperheroes.second_special_power",
-			80, "key.categories.catbraslets");
-	public static final KeyMapping KEY_OPEN_GUI = new KeyMapping("key.magicalsuperheroes.key_open_gui", 77,
+			GLFW.GLFW_KEY_P, "key.categories.catbraslets");
+	public static final KeyMapping KEY_OPEN_GUI = new KeyMapping("key.magicalsuperheroes.key_open_gui", GLFW.GLFW_KEY_M,
 			"key.categories.catbraslets");
 
 	@SubscribeEvent

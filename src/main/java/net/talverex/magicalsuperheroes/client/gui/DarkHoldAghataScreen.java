@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DarkHoldAghataMenu with three ability buttons. Button ids 0, 1 and 2 must match what
@@ -64,7 +65,7 @@ public class DarkHoldAghataScreen extends AbstractContainerScreen<DarkHoldAghata
     // Чтобы закрыть ESC
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Returning true keeps the key from also reaching super.m_7933_.
             this.f_96541_.f_91074_.m_6915_();
             return true;

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen of 200 by 166 with no buttons. It opens and closes with the same m_90926_ pair as the
@@ -55,10 +56,9 @@ public class InvBrushScreen extends AbstractContainerScreen<InvBrushMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true stops super.m_7933_ from also handling key 256.
+			// Returning true stops super.m_7933_ from also handling Escape.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with zero width and height and no buttons. Every size argument given to m_93133_ for
@@ -53,10 +54,9 @@ public class InventoryPinkScreen extends AbstractContainerScreen<InventoryPinkMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true stops super.m_7933_ from also handling key 256.
+			// Returning true stops super.m_7933_ from also handling Escape.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen over SamnambulaGUIMenu with five buttons. Each button sends its id and the menu's x, y, z
@@ -73,12 +74,12 @@ public class SamnambulaGUIScreen extends AbstractContainerScreen<SamnambulaGUIMe
     }
 
     /**
-     * Key code 256 is consumed here. It calls m_6915_ on f_96541_.f_91074_ and returns true, so
+     * Escape is consumed here. It calls m_6915_ on f_96541_.f_91074_ and returns true, so
      * super never sees that key. All other keys fall through.
      */
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

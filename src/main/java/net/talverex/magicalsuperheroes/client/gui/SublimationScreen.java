@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen over SublimationMenu with four buttons, ids 0 to 3. Each sends its id and x, y, z to the
@@ -67,9 +68,9 @@ public class SublimationScreen extends AbstractContainerScreen<SublimationMenu> 
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 calls m_6915_ on the client player field and returns true, so super never
+        // Escape calls m_6915_ on the client player field and returns true, so super never
         // receives it.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
