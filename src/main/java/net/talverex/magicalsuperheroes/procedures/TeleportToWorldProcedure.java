@@ -72,36 +72,27 @@ public class TeleportToWorldProcedure {
 				ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_LEGGINGS.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 3 pairs with EquipmentSlot.HEAD in the non-player branch, as 2 does
-					// with CHEST and 1 with LEGS. Whatever stack was in that index is replaced and
-					// not kept.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_HELMET.get()));
-					// This call follows every direct write to f_35975_; keep the two together.
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Index 3 pairs with EquipmentSlot.HEAD in the non-player branch, as 2 does
+				// with CHEST and 1 with LEGS. Whatever stack was in that index is replaced and
+				// not kept.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_HELMET.get()));
+				// This call follows every direct write to f_35975_; keep the two together.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.SCARLET_WITCH_LEGGINGS.get()));
 			}
 		}
 		// This check runs even if the first block already ran; see the note at the method head.
@@ -135,32 +126,23 @@ public class TeleportToWorldProcedure {
 				ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.WANDA_838_ARM_LEGGINGS.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.DARK_GREEN_ARM_LEGGINGS.get()));
 			}
 		}
 	}

@@ -44,34 +44,25 @@ public class TransformBlackProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999999, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999999, 2));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Indices 3, 2 and 1 pair with HEAD, CHEST and LEGS, as the non-player branch
-				// shows. Armor already in those indices is replaced and not kept.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_HELMET.get()));
-			}
+		if (entity instanceof Player _player) {
+			// Indices 3, 2 and 1 pair with HEAD, CHEST and LEGS, as the non-player branch
+			// shows. Armor already in those indices is replaced and not kept.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_HELMET.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_LEGGINGS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.BLACK_ARM_LEGGINGS.get()));
 		}
 	}
 }

@@ -33,35 +33,26 @@ public class UnifyTransformationProcedure {
 				// effect.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 3 is the head slot, matching EquipmentSlot.HEAD in the branch below.
-					// Likewise 2 is chest and 1 is legs, and the feet slot is never touched. The
-					// piece already in the slot is overwritten, not moved into the inventory.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				// Index 3 is the head slot, matching EquipmentSlot.HEAD in the branch below.
+				// Likewise 2 is chest and 1 is legs, and the feet slot is never touched. The
+				// piece already in the slot is overwritten, not moved into the inventory.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
 			}
 			// At most one matching bracelet is removed. Any stack of that item counts, whatever
 			// its tags. This runs after the armor swap, so the armor changes even when no bracelet
@@ -96,32 +87,23 @@ public class UnifyTransformationProcedure {
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "team join LimeandOrange @s");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Lerri, Fay, Unify!");
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_AND_ORANGE_ARM_LEGGINGS.get()));
 			}
 			// This runs after the commands above, so the team join and chat line happen even if no
 			// bracelet is found to remove.
@@ -144,32 +126,23 @@ public class UnifyTransformationProcedure {
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "team join BlackandBlue @s");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Decrix, Krayf, Unify!");
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stackToRemove -> new ItemStack(MagicalsuperheroesModItems.DE_BLACK_BRACELET.get()).m_41720_() == stackToRemove.m_41720_(), 1,
@@ -192,32 +165,23 @@ public class UnifyTransformationProcedure {
 			}
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Krayf, Decrix, Unify!");
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_BLACK_BLUE_ARM_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stackToRemove -> new ItemStack(MagicalsuperheroesModItems.DE_BLUE_BRACELET.get()).m_41720_() == stackToRemove.m_41720_(), 1,
@@ -244,32 +208,23 @@ public class UnifyTransformationProcedure {
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "team join LimeandOrange @s");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Lerri, Fay, Krayf, Unify!");
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_HELMET.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MagicalsuperheroesModItems.UNIFY_LIME_ORANGE_AND_BLUE_LEGGINGS.get()));
 			}
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stackToRemove -> new ItemStack(MagicalsuperheroesModItems.DE_BLUE_BRACELET.get()).m_41720_() == stackToRemove.m_41720_(), 1,
