@@ -27,7 +27,7 @@ public class TransformLimeProcedure {
 			entity2.m_20194_().m_129892_().m_82117_(entity2.m_20203_().m_81324_().m_81325_(4), "kill @e[type=magicalsuperheroes:fay]");
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.DE_LIME_BRACELET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.BRUSH.get());
