@@ -87,7 +87,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
             // other three blocks announce before removing anything.
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-                    ("say " + "Astro-Transformation!"));
+                    "say Astro-Transformation!");
         }
         // Same steps as the lime block with the orange set. Only the position of the announcement
         // differs.
@@ -96,7 +96,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                     .m_36063_(new ItemStack(MagicalsuperheroesModItems.ORANGE_ARM_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-                    ("say " + "Astro-Transformation!"));
+                    "say Astro-Transformation!");
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.ASTRO_MACARON.get());
                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
@@ -152,7 +152,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
             .m_36063_(new ItemStack(MagicalsuperheroesModItems.RED_ARM_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-                    ("say " + "Астро-улучшение!"));
+                    "say Астро-улучшение!");
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.ASTRO_MACARON.get());
                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
@@ -209,7 +209,7 @@ public class AstroMacaronPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
             .m_36063_(new ItemStack(MagicalsuperheroesModItems.BLUE_ARMOR_CHESTPLATE.get()))) {
             if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
                 entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-                    ("say " + "Астро-улучшение!"));
+                    "say Астро-улучшение!");
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MagicalsuperheroesModItems.ASTRO_MACARON.get());
                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
