@@ -63,7 +63,7 @@ public class SamnambulaGUIScreen extends AbstractContainerScreen<SamnambulaGUIMe
      * texture size equal to the drawn size. Both are 0 here, so nothing visible comes of it.
      */
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -78,12 +78,12 @@ public class SamnambulaGUIScreen extends AbstractContainerScreen<SamnambulaGUIMe
      * super never sees that key. All other keys fall through.
      */
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
